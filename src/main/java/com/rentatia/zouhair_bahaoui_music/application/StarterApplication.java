@@ -1,9 +1,10 @@
 package com.rentatia.zouhair_bahaoui_music.application;
 
-import a.m.b_2;
+import androidx.multidex.MultiDexApplication;
 
-import b.a.b.o;
-import b.a.b.w.n;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
@@ -15,10 +16,10 @@ import com.rentatia.zouhair_bahaoui_music.utils.FontOverride;
  * getInstance() returns null until the platform has run onCreate(), because instance is set only
  * there.
  */
-public class StarterApplication extends b_2 {
+public class StarterApplication extends MultiDexApplication {
     public static final String TAG = StarterApplication.class.getSimpleName();
     private static StarterApplication instance;
-    private o requestQueue;
+    private RequestQueue requestQueue;
 
     public static synchronized StarterApplication getInstance() {
         return instance;
@@ -28,9 +29,9 @@ public class StarterApplication extends b_2 {
      * The queue is created from the application context on the first call, and every later call
      * reuses it.
      */
-    public o getRequestQueue() {
+    public RequestQueue getRequestQueue() {
         if (requestQueue == null) {
-            requestQueue = n.a(getApplicationContext());
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
         }
         return requestQueue;
     }
@@ -39,9 +40,9 @@ public class StarterApplication extends b_2 {
      * Every request is tagged with TAG before it is queued, so all requests sent from here share
      * one tag.
      */
-    public <T> void addToRequestQueue(b.a.b.n<T> request) {
-        request.b(TAG);
-        getRequestQueue().a(request);
+    public <T> void addToRequestQueue(Request<T> request) {
+        request.setTag(TAG);
+        getRequestQueue().add(request);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.rentatia.zouhair_bahaoui_music.callback;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.f;
 
-public class DragSwipeCallback extends f.f_2 {
+public class DragSwipeCallback extends ItemTouchHelper.Callback {
 
     private final SwipeMoveListener listener;
 
@@ -13,15 +13,15 @@ public class DragSwipeCallback extends f.f_2 {
 
     /**
      * The swipe direction is passed through unchanged, along with the position from
-     * viewHolder.n().
+     * viewHolder.getAdapterPosition().
      */
     @Override
-    public void b(RecyclerView.d0 viewHolder, int direction) {
-        listener.onItemSwiped(direction, viewHolder.n());
+    public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
+        listener.onItemSwiped(direction, viewHolder.getAdapterPosition());
     }
 
     @Override
-    public boolean b() {
+    public boolean isLongPressDragEnabled() {
         return false;
     }
 
@@ -30,18 +30,18 @@ public class DragSwipeCallback extends f.f_2 {
      * onItemMoved.
      */
     @Override
-    public boolean b(RecyclerView recyclerView, RecyclerView.d0 viewHolder, RecyclerView.d0 target) {
-        listener.onItemMoved(viewHolder.n(), target.n());
+    public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+        listener.onItemMoved(viewHolder.getAdapterPosition(), target.getAdapterPosition());
         return true;
     }
 
     @Override
-    public int c(RecyclerView recyclerView, RecyclerView.d0 viewHolder) {
-        return f.f_2.d(3, 48);
+    public int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder) {
+        return makeMovementFlags(3, 48);
     }
 
     @Override
-    public boolean c() {
+    public boolean isItemViewSwipeEnabled() {
         return true;
     }
 

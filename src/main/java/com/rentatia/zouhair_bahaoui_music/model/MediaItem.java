@@ -32,7 +32,10 @@ public class MediaItem {
     }
 
     public void reset(int index) {
-
+        this.index = index;
+        count = 0;
+        title = url = artist = path = null;
+        playing = downloaded = favorite = false;
     }
 
     public String getPath() {

@@ -3,6 +3,8 @@ package com.rentatia.zouhair_bahaoui_music.utils;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.core.content.ContextCompat;
+
 import com.rentatia.zouhair_bahaoui_music.R;
 
 public class AppPreferences {
@@ -23,7 +25,7 @@ public class AppPreferences {
     public String getAppColor() {
         // The default is "#" plus the unpadded hex of the color int, alpha included. For example,
         // 0xFF2196F3 gives "#ff2196f3", while a zero-alpha color loses its leading zeros.
-        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(a.g.d.a_2.a(context, R.color.color_default)));
+        return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
     public void setLastAudio(int type) {
