@@ -62,7 +62,7 @@ public class StarterApplication extends MultiDexApplication {
             }
 
             @Override
-            public void onFailedToUpdateConsentInfo(String s) {
+            public void onFailedToUpdateConsentInfo(String reason) {
 
             }
         });

@@ -28,13 +28,13 @@ public class AppPreferences {
         return prefs.getString("COLOR_APP", "#" + Integer.toHexString(ContextCompat.getColor(context, R.color.color_default)));
     }
 
-    public void setLastAudio(int type) {
-        editor.putInt("LAST_AUDIO", type);
+    public void setLastAudio(int lastAudio) {
+        editor.putInt("LAST_AUDIO", lastAudio);
         editor.commit();
     }
 
-    public void setShowOtherApps(boolean type) {
-        editor.putBoolean("SHOW_OTHER_APPS", type);
+    public void setShowOtherApps(boolean showOtherApps) {
+        editor.putBoolean("SHOW_OTHER_APPS", showOtherApps);
         editor.commit();
     }
 
@@ -42,8 +42,8 @@ public class AppPreferences {
         return prefs.getInt("LAST_AUDIO", 0);
     }
 
-    public void setTotalItemClickInMain(int type) {
-        editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", type);
+    public void setTotalItemClickInMain(int totalItemClick) {
+        editor.putInt("TOTAL_ITEM_CLICK_IN_MAIN", totalItemClick);
         editor.commit();
     }
 
@@ -52,8 +52,8 @@ public class AppPreferences {
         return prefs.getInt("TOTAL_ITEM_CLICK_IN_MAIN", 3);
     }
 
-    public void setTotalItemClickInSplash(int type) {
-        editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", type);
+    public void setTotalItemClickInSplash(int totalItemClick) {
+        editor.putInt("TOTAL_ITEM_CLICK_IN_SPLASH", totalItemClick);
         editor.commit();
     }
 
